@@ -11,7 +11,6 @@ import android.app.Activity;
 import com.google.firebase.FirebaseApp;
 
 import java.lang.reflect.Field;
-import java.util.Collections;
 
 import org.junit.Before;
 import org.junit.Test;
