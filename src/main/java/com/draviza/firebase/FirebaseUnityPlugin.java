@@ -157,16 +157,14 @@ public class FirebaseUnityPlugin {
     //tutorial_begin
     public void LogTutorialBegin() {
         // A null bundle logs the event with no parameters.
-        Bundle bundle = null;
-        mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.TUTORIAL_BEGIN, bundle);
+        mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.TUTORIAL_BEGIN, null);
 
         Log("tutorial_begin event logged");
     }
 
     //tutorial_complete
     public void LogTutorialComplete() {
-        Bundle bundle = null;
-        mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.TUTORIAL_COMPLETE, bundle);
+        mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.TUTORIAL_COMPLETE, null);
 
         Log("tutorial_complete event logged");
     }
